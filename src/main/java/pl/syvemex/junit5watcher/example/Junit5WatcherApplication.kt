@@ -1,6 +1,7 @@
 package pl.syvemex.junit5watcher.example
 
 import org.springframework.boot.autoconfigure.SpringBootApplication
+import org.springframework.boot.runApplication
 import org.springframework.data.jpa.repository.config.EnableJpaRepositories
 
 /**
@@ -9,3 +10,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories
 @SpringBootApplication
 @EnableJpaRepositories
 class Junit5WatcherApplication
+
+fun main(args: Array<String>) {
+  runApplication<Junit5WatcherApplication>(*args)
+}
